@@ -13,7 +13,7 @@ public class Constant {
     public static final String BASE_URL = "https://radio-api.example/trinidad/apis/api.php?";
     public static String COUNTRY_API_URL = BASE_URL + "set=genre&offset=50";
     public static String Radio_GENRE_URL = BASE_URL + "set=category&offset=15";
-    public static String PUSH_NOTI = BASE_URL + "api/get/device_token";
+    public static String PUSH_NOTI = BASE_URL.replace("api.php?", "") + "api/get/device_token";
     public static String POPULAR_STATIONS_URL = BASE_URL + "set=Radios&offset=15";
     public static String RECENT_URL = BASE_URL + "set=Recent";
     /**
@@ -23,7 +23,7 @@ public class Constant {
     public static String SEARCH_URL = BASE_URL + "set" + "=" + "Search" + "&" + "name" + "=";
     public static String Radio_COUNTRY_STATIONS_URL = BASE_URL + "set" + "=" + "RadioByGenre" + "&" + "offset" + "=" + "15" + "&" + "gid" + "=";
     public static String Radio_GENRE_STATIONS_URL = BASE_URL + "set" + "=" + "RadioByCategory" + "&" + "offset" + "=" + "15" + "&" + "cid" + "=";
-    public static String POPULAR_INCREMENT_API = BASE_URL + "api/get/radio/increament/";
+    public static String POPULAR_INCREMENT_API = BASE_URL.replace("api.php?", "") + "api/get/radio/increament/";
     /**
      * Evaluated once when the class loads, and the trailing slash lets callers append a file name
      * directly.

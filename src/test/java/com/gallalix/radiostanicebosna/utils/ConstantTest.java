@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ConstantTest {
 
-    private static final String API = "https://radio-api.example/trinidad/apis/api.php?";
+    private static final String APIS = "https://radio-api.example/trinidad/apis/";
+    private static final String API = APIS + "api.php?";
 
     @Test
     public void requestUrlsAreFixedOrTakeAnAppendedValue() {
@@ -22,6 +23,8 @@ public class ConstantTest {
         assertEquals(API + "set=Search&name=jazz", Constant.SEARCH_URL + "jazz");
         assertEquals(API + "set=RadioByGenre&offset=15&gid=3", Constant.Radio_COUNTRY_STATIONS_URL + 3);
         assertEquals(API + "set=RadioByCategory&offset=15&cid=8", Constant.Radio_GENRE_STATIONS_URL + 8);
+        assertEquals(APIS + "api/get/device_token", Constant.PUSH_NOTI);
+        assertEquals(APIS + "api/get/radio/increament/5", Constant.POPULAR_INCREMENT_API + 5);
     }
 
     @Test
