@@ -20,9 +20,9 @@ public class Constant {
      * Request URLs ending in "=" expect the caller to append a value, such as a search name, genre
      * id or category id.
      */
-    public static String SEARCH_URL = BASE_URL + "set" + "=" + "Search" + "&" + "name" + "=";
-    public static String Radio_COUNTRY_STATIONS_URL = BASE_URL + "set" + "=" + "RadioByGenre" + "&" + "offset" + "=" + "15" + "&" + "gid" + "=";
-    public static String Radio_GENRE_STATIONS_URL = BASE_URL + "set" + "=" + "RadioByCategory" + "&" + "offset" + "=" + "15" + "&" + "cid" + "=";
+    public static String SEARCH_URL = BASE_URL + "set=Search&name=";
+    public static String Radio_COUNTRY_STATIONS_URL = BASE_URL + "set=RadioByGenre&offset=15&gid=";
+    public static String Radio_GENRE_STATIONS_URL = BASE_URL + "set=RadioByCategory&offset=15&cid=";
     public static String POPULAR_INCREMENT_API = BASE_URL.replace("api.php?", "") + "api/get/radio/increament/";
     /**
      * Evaluated once when the class loads, and the trailing slash lets callers append a file name
